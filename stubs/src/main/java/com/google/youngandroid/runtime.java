@@ -48,17 +48,13 @@ public class runtime implements Runnable {
   public static Object setAndCoerceProperty$Ex(Object componentName, Object propertyName, Object value, Object type)
       throws Throwable {
     Object coerced = coerce(value, type, "The property " + propertyName + " of " + componentName);
-    return Invoke.invoke.apply3(lookupComponent(componentName), propertyName, coerced);
+    return Invoke.invokeMethod(lookupComponent(componentName), propertyName, coerced);
   }
 
   public static Object callComponentMethod(Object componentName, Object methodName, Object args, Object argTypes)
       throws Throwable {
     Object[] values = coerceArgs(args, argTypes, "The method " + methodName + " of " + componentName);
-    Object[] call = new Object[values.length + 2];
-    call[0] = lookupComponent(componentName);
-    call[1] = methodName;
-    System.arraycopy(values, 0, call, 2, values.length);
-    return Invoke.invoke.applyN(call);
+    return Invoke.invokeMethod(lookupComponent(componentName), methodName, values);
   }
 
   public static Object callYailPrimitive(Object primitive, Object args, Object argTypes, Object name) throws Throwable {

@@ -1,7 +1,7 @@
 // Stand-in for Kawa's gnu.kawa.reflect.Invoke, written from this project's callers: make builds an
 // object of a class named by a string, with a public constructor that takes the arguments given;
-// invoke calls an object's public method by name. Numbers are converted to the Java number type a
-// parameter has, and Scheme strings to String.
+// invokeMethod calls an object's public method by name. Numbers are converted to the Java number
+// type a parameter has, and Scheme strings to String.
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
@@ -27,22 +27,16 @@ public class Invoke {
     }
   };
 
-  /** (invoke object name arg ...) */
-  public static final Procedure invoke = new Procedure() {
-    @Override
-    public Object applyN(Object[] args) throws Throwable {
-      Object target = args[0];
-      String name = args[1].toString();
-      for (Method method : target.getClass().getMethods()) {
-        Object[] converted = method.getName().equals(name) ? convert(method, Arrays.copyOfRange(args, 2, args.length)) : null;
-        if (converted != null) {
-          return call(() -> method.invoke(target, converted));
-        }
+  /** Calls the object's public method of this name that takes the arguments. */
+  public static Object invokeMethod(Object target, Object name, Object... args) throws Throwable {
+    for (Method method : target.getClass().getMethods()) {
+      Object[] converted = method.getName().equals(name.toString()) ? convert(method, args) : null;
+      if (converted != null) {
+        return call(() -> method.invoke(target, converted));
       }
-      throw new NoSuchMethodException("no method " + name + " of " + target.getClass().getName()
-          + " takes these arguments");
     }
-  };
+    throw new NoSuchMethodException("no method " + name + " of " + target.getClass().getName() + " takes these arguments");
+  }
 
   /** The arguments as the parameters take them, or null where one doesn't fit. */
   private static Object[] convert(Executable executable, Object[] args) {
