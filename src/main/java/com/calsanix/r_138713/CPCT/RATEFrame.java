@@ -87,7 +87,7 @@ public class RATEFrame extends ModuleBody {
       case 10:  $ctx.value1 = value1;  $ctx.proc = $mth;  $ctx.pc = 1;  return 0;
       case 11:  $ctx.value1 = value1;  $ctx.proc = $mth;  $ctx.pc = 1;  return 0;
       case 12:
-        if (!(value1 instanceof RATE)) {
+        if (!(value1 instanceof Throwable)) {
           return -786431;
         } 
         $ctx.value1 = value1;  $ctx.proc = $mth;  $ctx.pc = 1;  return 0;
@@ -149,11 +149,11 @@ public class RATEFrame extends ModuleBody {
       // addToComponents accepts any four values; $define casts the names to Symbol later.
       case 8:  $ctx.value1 = value1;  $ctx.value2 = value2;  $ctx.value3 = value3;  $ctx.value4 = value4;  $ctx.proc = $mth;  $ctx.pc = 4;  return 0;
       case 13:
-        if (!(value1 instanceof RATE)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         } 
         $ctx.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         } 
         $ctx.value2 = value2;
@@ -161,7 +161,7 @@ public class RATEFrame extends ModuleBody {
           return -786429;
         } 
         $ctx.value3 = value3;
-        if (!(value4 instanceof String)) {
+        if (!(value4 instanceof Object[])) {
           return -786428;
         } 
         $ctx.value4 = value4;

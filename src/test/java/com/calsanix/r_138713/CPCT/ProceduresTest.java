@@ -3,7 +3,10 @@ package com.calsanix.r_138713.CPCT;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 import kawa.lib.misc;
@@ -11,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Jobs 11 and 12: symbol append, and the forms' Scheme procedures through their frames. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +48,10 @@ public class ProceduresTest {
     screen.add$Mnto$Mnform$Mnenvironment.apply2(unbound, "bound");
     assertEquals(Boolean.TRUE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(unbound));
     assertSame(screen.Button1$Click, screen.lookup$Mnhandler.apply2("Button1", "Click"));
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {screen.Button11, "Button11", "Click", new Object[0]}));
+    assertEquals("https://files.example/estimate/11", shadowOf(screen).getNextStartedActivity().getDataString());
+    screen.process$Mnexception.apply1(new YailRuntimeError("lost", "Bad value"));
+    assertEquals("Bad value", shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).getTitle().toString());
   }
 
   @Test
@@ -54,6 +62,10 @@ public class ProceduresTest {
     assertSame(screen.Web_Viewer1, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(webViewer));
     assertSame(screen.RATE$BackPressed, screen.lookup$Mnhandler.apply2("RATE", "BackPressed"));
     assertEquals(Boolean.TRUE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(webViewer));
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {screen, "RATE", "BackPressed", new Object[0]}));
+    assertEquals("com.calsanix.r_138713.CPCT.Screen1", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    screen.process$Mnexception.apply1(new IllegalStateException("lost"));
+    assertEquals("lost", shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).getMessage().toString());
   }
 
   @Test
