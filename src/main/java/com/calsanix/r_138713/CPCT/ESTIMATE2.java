@@ -2206,20 +2206,8 @@ public class ESTIMATE2 extends Form implements Runnable {
 
     // Yields the bound value only when the environment exists and binds the name.
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int missing;
-        if (form$Mnenvironment == null) {
-            missing = 1;
-        } else {
-            missing = 0;
-        }
-        // Worked values: a null environment gives 1 + 1 = 2, with low bit 0, so the default is
-        // returned without touching the environment. A live environment gives 0 + 1 = 1, with low
-        // bit 1, so the binding is checked.
-        missing++;
-        boolean present = (missing & 1) != 0;
-        // Because of the present test, a null environment yields the default here instead of
-        // throwing on isBound or get.
-        return (present ? form$Mnenvironment.isBound(name) : present) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        // A null environment yields the default here instead of throwing on isBound or get.
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**

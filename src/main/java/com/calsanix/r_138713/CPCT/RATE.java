@@ -314,8 +314,7 @@ public class RATE extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
     // Only consult the environment once it exists.
-    boolean condition = this.form$Mnenvironment != null;
-    if (condition ? this.form$Mnenvironment.isBound(name) : condition) {
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
       return this.form$Mnenvironment.get(name);
     }
     return default$Mnvalue;
