@@ -2422,7 +2422,6 @@ public class ESTIMATE2 extends Form implements Runnable {
                     }
                     Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -2461,7 +2460,6 @@ public class ESTIMATE2 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Boolean.FALSE marks a component with no property thunk. Clock1 is queued
                     // that way, so it keeps whatever settings it has after construction.
@@ -2478,7 +2476,6 @@ public class ESTIMATE2 extends Form implements Runnable {
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // This runs after every property thunk, so each component's Initialize sees
                     // the properties set in the previous pass. The field is read back by the same
                     // name the creation pass stored it under.

@@ -468,7 +468,6 @@ public class RATE extends Form implements Runnable {
         for (Object items$Mnto$Mnparse4 = components$Mnin$Mnorder; items$Mnto$Mnparse4 != LList.Empty; items$Mnto$Mnparse4 = ((Pair)items$Mnto$Mnparse4).getCdr()) {
           Object componentInfo = ((Pair)items$Mnto$Mnparse4).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           // A container must be queued before any component placed in it. An unbound name yields
@@ -484,7 +483,6 @@ public class RATE extends Form implements Runnable {
         // Run each component's property initializer.
         for (Object items$Mnto$Mnparse5 = components$Mnin$Mnorder; items$Mnto$Mnparse5 != LList.Empty; items$Mnto$Mnparse5 = ((Pair)items$Mnto$Mnparse5).getCdr()) {
           Object componentInfo = ((Pair)items$Mnto$Mnparse5).getCar();
-          lists.caddr.apply1(componentInfo);
           Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component with no initializer.
           if (init$Mnthunk != Boolean.FALSE) {
@@ -496,7 +494,6 @@ public class RATE extends Form implements Runnable {
         for (Object items$Mnto$Mnparse6 = components$Mnin$Mnorder; items$Mnto$Mnparse6 != LList.Empty; items$Mnto$Mnparse6 = ((Pair)items$Mnto$Mnparse6).getCdr()) {
           Object componentInfo = ((Pair)items$Mnto$Mnparse6).getCar();
           Object name = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentObject = SlotGet.field.apply2(this, name);
           callInitialize(componentObject);
         }
