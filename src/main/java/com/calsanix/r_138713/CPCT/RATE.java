@@ -28,7 +28,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -511,21 +510,16 @@ public class RATE extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
     Object remaining = LList.makeList(symbols, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     Object list = LList.Empty;
     while (remaining != LList.Empty) {
       Pair pair = (Pair)remaining;
       remaining = pair.getCdr();
-      Object symbol = pair.getCar();
-      Symbol symbolValue = (Symbol)symbol;
-      String $string = misc.symbol$To$String(symbolValue);
+      String name = misc.symbol$To$String((Symbol)pair.getCar());
       // Consing reverses the names, and reverseInPlace restores the original order before
       // string-append.
-      list = Pair.make($string, list);
+      list = Pair.make(name, list);
     }
-    Object result = procedure.apply2(moduleMethod, LList.reverseInPlace(list));
-    Object appended = result;
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     return misc.string$To$Symbol((CharSequence)appended);
   }
 
