@@ -2288,14 +2288,14 @@ public class ESTIMATE2 extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
         // If the name is no longer bound in this form, the registration is stale, so it is dropped
         // from delegation. After that, events for the name no longer reach this form.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // This compares identity, not equality, so only the exact instance created for this
             // form matches. A different object under the same name is ignored but stays
             // registered.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 // This yields Boolean.FALSE when no handler symbol is bound. The apply below then
                 // runs inside the same try that reports failures.
                 Object handler = lookupHandler(registeredComponentName, eventName);

@@ -150,8 +150,7 @@ public class RATE extends Form implements Runnable {
     form$Mnenvironment = Environment.make(formName);
     // With formSymbol "RATE" this yields "RATE-global-vars".
     FString globalEnvName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
-    String globalEnvNameString = globalEnvName == null ? null : globalEnvName.toString();
-    global$Mnvar$Mnenvironment = Environment.make(globalEnvNameString);
+    global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
     RATE = null;
     form$Mnname$Mnsymbol = formSymbol;
     // The queues are reset before the registrations below cons onto them, so only this run's
@@ -380,8 +379,7 @@ public class RATE extends Form implements Runnable {
     try {
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
       String messageText = message == null ? null : message.toString();
-      Object exceptionObject = ex;
-      String errorType = exceptionObject instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error";
+      String errorType = ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error";
       RuntimeErrorAlert.alert(this, messageText, errorType, "End Application");
     } catch (Throwable throwable) {
       throw rethrow(throwable);
@@ -390,7 +388,7 @@ public class RATE extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    boolean flag = false;
+    boolean handled = false;
     SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     if (this.isBoundInFormEnvironment(componentSymbol)) {
       Object componentObject = this.lookupInFormEnvironment(componentSymbol);
@@ -400,7 +398,7 @@ public class RATE extends Form implements Runnable {
           // The handler receives the event arguments as separate arguments, in array order.
           Object argList = LList.makeList(args, 0);
           Scheme.apply.apply2(handler, argList);
-          flag = true;
+          handled = true;
         } catch (Throwable error) {
           androidLogForm(error.getMessage());
           error.printStackTrace();
@@ -410,7 +408,7 @@ public class RATE extends Form implements Runnable {
     } else {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
-    return flag;
+    return handled;
   }
 
   /**
@@ -496,8 +494,8 @@ public class RATE extends Form implements Runnable {
           Object componentObject = SlotGet.field.apply2(this, name);
           callInitialize(componentObject);
         }
-      } catch (YailRuntimeError ex2) {
-        processException(ex2);
+      } catch (YailRuntimeError error) {
+        processException(error);
       }
     } catch (Throwable throwable) {
       throw rethrow(throwable);
