@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs 2, 6 and 7: the rewarded video loads and shows on start; each clock tick reloads the banners. */
+/** The rewarded video loads and shows on start; each clock tick reloads the banners. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
   @Test

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 3, 5 and 8: the numbered buttons open their documents; Back opens the named screen. */
+/** The numbered buttons open their documents; Back opens the named screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ButtonsAndBackTest {
   @Test

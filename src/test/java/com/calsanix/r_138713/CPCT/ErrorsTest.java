@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 9: errors in handlers and in building a screen are shown in the runtime error dialog. */
+/** Errors in handlers and in building a screen are shown in the runtime error dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class ErrorsTest {
   @Test

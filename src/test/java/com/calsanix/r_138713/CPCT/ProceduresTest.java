@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 11 and 12: symbol append, and the forms' Scheme procedures through their frames. */
+/** Symbol append, and the forms' Scheme procedures through their frames. */
 @RunWith(RobolectricTestRunner.class)
 public class ProceduresTest {
   private static final SimpleSymbol BUTTON1 = misc.string$To$Symbol("Button1");

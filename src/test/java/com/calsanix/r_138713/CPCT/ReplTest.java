@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 10: with the companion's REPL flag on, run() builds the same screens at once. */
+/** With the companion's REPL flag on, run() builds the same screens at once. */
 @RunWith(RobolectricTestRunner.class)
 public class ReplTest {
   @Before
